@@ -1,0 +1,3 @@
+package com.lannoren.appmakerstorenative.data.entity
+
+class AppCredentials(var stripeKey: String? = null, var paypalClientId: String? = null)

@@ -1,0 +1,7 @@
+package com.lannoren.appmakerstorenative.data.entity
+
+class TakeAwayUpdateCartEntity(
+        var apiSessionToken: String? = null,
+        var productId: Long? = null,
+        var quantity: Int? = null
+)

@@ -1,0 +1,3 @@
+package com.lannoren.appmakerstorenative.data.realm
+
+class AppPublishData(var name: String? = null, var version: String? = null)

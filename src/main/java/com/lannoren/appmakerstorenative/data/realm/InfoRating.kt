@@ -1,0 +1,3 @@
+package com.lannoren.appmakerstorenative.data.realm
+
+class InfoRating(var id: Long? = null, var rating: Int? = null)

@@ -50,7 +50,12 @@ import com.lannoren.appmakerstorenative.gadgets.stamp.StampResponse
 import com.lannoren.appmakerstorenative.gadgets.take_away.TakeAwayGadgetItemWrapper
 import com.lannoren.appmakerstorenative.gadgets.take_away.payment.TakeAwayPaymentFragment
 import com.lannoren.appmakerstorenative.gadgets.twitter.realm.TwitterResponse
+import com.google.gson.FieldNamingPolicy
+import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
+
+import retrofit.RestAdapter
+import retrofit.converter.GsonConverter
 
 import retrofit.http.Body
 import retrofit.http.DELETE
@@ -77,6 +82,18 @@ interface LannorenApi {
         val BASE_HTTPS_URL = "https://main-site.example"
 
         const val BASE_URL = "https://api-host.example"
+
+        /**
+         * The start of the API: endpoint points the client at its host, and snake_case names on
+         * the wire map to the models' camelCase fields.
+         */
+        fun create(endpoint: String = BASE_URL): LannorenApi = RestAdapter.Builder()
+                .setEndpoint(endpoint)
+                .setConverter(GsonConverter(GsonBuilder()
+                        .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create()))
+                .build()
+                .create(LannorenApi::class.java)
+
         /**
          * Used in almost every path and in BASE_APPM_DOMAIN, so it must stay const to be usable
          * inside annotations.

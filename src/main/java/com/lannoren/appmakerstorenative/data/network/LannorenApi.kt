@@ -52,6 +52,7 @@ import com.lannoren.appmakerstorenative.gadgets.take_away.payment.TakeAwayPaymen
 import com.lannoren.appmakerstorenative.gadgets.twitter.realm.TwitterResponse
 import com.google.gson.FieldNamingPolicy
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonDeserializer
 import com.google.gson.JsonObject
 
 import retrofit.RestAdapter
@@ -85,12 +86,14 @@ interface LannorenApi {
 
         /**
          * The start of the API: endpoint points the client at its host, and snake_case names on
-         * the wire map to the models' camelCase fields.
+         * the wire map to the models' camelCase fields. A call that returns Void skips whatever body
+         * the host answers with, as Gson can't construct a Void on this JDK.
          */
         fun create(endpoint: String = BASE_URL): LannorenApi = RestAdapter.Builder()
                 .setEndpoint(endpoint)
                 .setConverter(GsonConverter(GsonBuilder()
-                        .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create()))
+                        .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
+                        .registerTypeAdapter(Void::class.java, JsonDeserializer<Void> { _, _, _ -> null }).create()))
                 .build()
                 .create(LannorenApi::class.java)
 

@@ -69,8 +69,8 @@ class AppApiTest : ApiTest() {
     }
 
     @Test
-    fun passwordChangeAndSmsConfirmationReadNoBody() {
-        reply(null)
+    fun passwordChangeAndSmsConfirmationSkipTheHostsBody() {
+        reply("""{"success":true}""")
         reply(null)
         assertNull(api.changePassword(json("old_password" to "a", "password" to "b")))
         assertNull(api.confirmUserSms(json("code" to 1234, "phone" to "+4712345678")))

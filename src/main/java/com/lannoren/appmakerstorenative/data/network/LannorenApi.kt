@@ -855,11 +855,7 @@ interface LannorenApi {
     @Headers("Accept: application/json", "Content-type: application/json")
     fun removeNotificatorTemplate(@Path("added-widget-id") addedWidgetId: Long, @Path("id") id: Long): Any
 
-    /**
-     * The version segment is written out as 19 here instead of being taken from API_VERSION, so
-     * this path stays on v19 if the constant changes.
-     */
-    @POST("/native/api/v19/apps/$APP_UID/gadgets/{added-widget-id}/information/{item-id}/ratings/create.json")
+    @POST("/native/api/v$API_VERSION/apps/$APP_UID/gadgets/{added-widget-id}/information/{item-id}/ratings/create.json")
     fun createRating(
             @Path("added-widget-id") addedWidgetId: Long,
             @Path("item-id") id: Long,

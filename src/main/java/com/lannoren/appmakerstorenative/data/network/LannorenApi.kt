@@ -220,7 +220,7 @@ interface LannorenApi {
 
     /**
      * This path is outside /native/api, so API_VERSION has no effect on it. The bracketed
-     * parameter names are percent-encoded on the wire.
+     * parameter names go out on the wire as written, not percent-encoded.
      */
     @GET("/proxy/twitter")
     fun getTwitterItemResponseList(
